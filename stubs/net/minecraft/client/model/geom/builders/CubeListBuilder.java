@@ -1,0 +1,33 @@
+// Plain stand-in for Minecraft's class of this name: only what towen_kenteen_mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	/** Each box as its two opposite corners: minX, minY, minZ, maxX, maxY, maxZ. */
+	final List<float[]> boxes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth,
+			CubeDeformation deformation) {
+		float g = deformation.grow;
+		boxes.add(new float[] { x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g });
+		return this;
+	}
+}
