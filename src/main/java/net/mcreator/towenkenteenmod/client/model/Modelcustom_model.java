@@ -200,7 +200,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.piedG.f_104204_ = netHeadYaw / 57.295776F;
 		this.PiedD.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.arm1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.arm0.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+		this.arm0.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.body.f_104204_ = netHeadYaw / 57.295776F;
 	}
 
